@@ -27,7 +27,7 @@ final class JavaeeResourceProvider implements StandardResourceProvider {
     registrarImpl.addInternalResource("http://java.sun.com/j2ee/dtds/application_1_2.dtd", "application_1_2.dtd", classLoader);
 
     registrarImpl.addInternalResource("http://java.sun.com/xml/ns/j2ee/connector_1_5.xsd", "connector_1_5.xsd", classLoader);
-    registrarImpl.addInternalResource("http://java.sun.com/xml/ns/j2ee/connector_1_6.xsd", "connector_1_6.xsd", classLoader);
+    registrarImpl.addInternalResource("http://java.sun.com/xml/ns/javaee/connector_1_6.xsd", "connector_1_6.xsd", classLoader);
 
     // Each version's shared schema (j2ee_1_4, javaee_N, jakartaee_N) is registered beside its
     // descriptor schemas, which include it. Dropping it breaks resolution of those descriptors.

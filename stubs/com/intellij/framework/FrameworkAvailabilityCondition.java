@@ -1,0 +1,5 @@
+// Stands in for the host IDE's API.
+package com.intellij.framework;
+
+public abstract class FrameworkAvailabilityCondition {
+}
