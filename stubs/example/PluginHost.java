@@ -7,6 +7,7 @@ import com.intellij.ide.fileTemplates.FileTemplateGroupDescriptorFactory;
 import com.intellij.javaee.ResourceRegistrarImpl;
 import com.intellij.javaee.StandardResourceProvider;
 import com.intellij.javaee.application.facet.framework.JavaeeApplicationFrameworkVersion;
+
 import java.lang.reflect.Constructor;
 import java.nio.file.Files;
 import java.nio.file.Path;
